@@ -30,16 +30,14 @@ public class cmd_wartungen implements CommandExecutor {
 						wartung = false;
 						
 						p.playSound(p.getLocation(), Sound.CHICKEN_EGG_POP, 1, 1);
-						// replaceAll reads its second argument as a replacement pattern, so a "$"
-						// or backslash in the prefix changes the output.
-						p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.instance.getConfig().getString("wartungen_deaktiviert").replaceAll("%prefix%", data.getPrefix())));
+						p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.instance.getConfig().getString("wartungen_deaktiviert").replace("%prefix%", data.getPrefix())));
 						
 					} else {
 						
 						wartung = true;
 						
 						p.playSound(p.getLocation(), Sound.CHICKEN_EGG_POP, 1, 1);
-						p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.instance.getConfig().getString("wartungen_aktiviert").replaceAll("%prefix%", data.getPrefix())));
+						p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.instance.getConfig().getString("wartungen_aktiviert").replace("%prefix%", data.getPrefix())));
 					}
 				} else {
 					p.sendMessage(data.getPrefix() + data.getnoPerm());

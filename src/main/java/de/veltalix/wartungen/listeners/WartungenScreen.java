@@ -23,7 +23,7 @@ public class WartungenScreen implements Listener {
 			if(!p.hasPermission("wartungen.bypass")) {
 				// KICK_OTHER refuses the connection before the player joins.
 				e.setResult(PlayerLoginEvent.Result.KICK_OTHER);
-				e.setKickMessage(ChatColor.translateAlternateColorCodes('&', Main.instance.getConfig().getString("wartungen_kick").replaceAll("%prefix%", data.getPrefix())));
+				e.setKickMessage(ChatColor.translateAlternateColorCodes('&', Main.instance.getConfig().getString("wartungen_kick").replace("%prefix%", data.getPrefix())));
 			}
 		}
 	}

@@ -47,7 +47,7 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.getConsoleSender().sendMessage("§7-----------------------------------------------------------------------------------");
 	
 	}
-	public void onDisbale() {
+	public void onDisable() {
 		Bukkit.getConsoleSender().sendMessage("§7----------------------------------------------------------------------------------");
 		Bukkit.getConsoleSender().sendMessage("§7Das §cWartungs§7- §cSystem §7wurde erfolgreich §cdeaktiviert§7!");
 		Bukkit.getConsoleSender().sendMessage("§cAutor: MaxMuster");

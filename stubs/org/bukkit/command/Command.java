@@ -19,6 +19,9 @@ public class Command {
 	}
 	
 	public boolean execute(CommandSender cs, String label, String[] args) {
-		return executor.onCommand(cs, this, label, args);
+		if(!executor.onCommand(cs, this, label, args)) {
+			cs.sendMessage("/" + label);
+		}
+		return true;
 	}
 }

@@ -46,7 +46,7 @@ public class cmd_wartungen implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 	
 }

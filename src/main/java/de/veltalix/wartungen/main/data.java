@@ -6,12 +6,10 @@ public class data {
 	
 	public static String getPrefix() {
 		// Reads cfg, not getConfig(); a missing key makes this call fail.
-		String p = ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("prefix"));
-		return p;
+		return ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("prefix"));
 	}
 	
 	public static String getnoPerm() {
-		String n = ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("noperm"));
-		return n;
+		return ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("noperm"));
 	}
 }

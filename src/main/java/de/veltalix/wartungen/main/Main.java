@@ -38,7 +38,7 @@ public class Main extends JavaPlugin implements Listener {
 		//config end
 		Bukkit.getPluginManager().registerEvents(this, this);
 		registerCommands();
-		onregisterEvents();
+		registerEvents();
 		
 		Bukkit.getConsoleSender().sendMessage("§7----------------------------------------------------------------------------------");
 		Bukkit.getConsoleSender().sendMessage("§7Das §cWartungs§7- §cSystem §7wurde erfolgreich §aaktiviert§7!");
@@ -61,7 +61,7 @@ public class Main extends JavaPlugin implements Listener {
 		// throws.
 		getCommand("wartungen").setExecutor(new cmd_wartungen());
 	}
-	public void onregisterEvents() {
+	public void registerEvents() {
 		PluginManager pm = Bukkit.getPluginManager();
 		pm.registerEvents(new WartungenScreen(), this);
 	}
